@@ -9,7 +9,7 @@ public class STMainApplication extends BaseApplication {
         // Assigned before super.onCreate(), so it is already set while base startup runs.
         AppUtil.useYidunFakeInfo = BuildConfig.useYidunFakeInfo;
         super.onCreate();
-        this.instance = this;
+        instance = this;
         // The remaining build flags are copied only after base startup completes.
         AppUtil.useLocalSo = BuildConfig.useLocalSo;
         AppUtil.splashImageStr = BuildConfig.splashImageStr;
